@@ -40,6 +40,9 @@ public class ForFunModItems {
 	/**
 	 * The colours are ARGB ints for the egg's base and spots. -16777216 is 0xFF000000, opaque
 	 * black.
+	 * The colours are ARGB ints: -3407668 is 0xFFCC00CC for the base and -16777216 is 0xFF000000
+	 * for the spots. The entity holder is passed rather than the type, so the type is resolved
+	 * later.
 	 */
 	public static final DeferredItem<Item> DEATHLY_ENEMY_SPAWN_EGG = REGISTRY.register("deathly_enemy_spawn_egg",
 			() -> new DeferredSpawnEggItem(ForFunModEntities.DEATHLY_ENEMY, -3407668, -16777216, new Item.Properties()));
@@ -47,6 +50,9 @@ public class ForFunModItems {
 	 * Block items go through block(), so their id always matches the block's id.
 	 */
 	public static final DeferredItem<Item> BLOCKOF_DEATHLY = block(ForFunModBlocks.BLOCKOF_DEATHLY);
+	/**
+	 * The fluid block gets no block item of its own; the bucket is its only item form.
+	 */
 	public static final DeferredItem<Item> DEATHLY_FLUID_BUCKET = REGISTRY.register("deathly_fluid_bucket", DeathlyFluidItem::new);
 	public static final DeferredItem<Item> DEATHLY_SAND = block(ForFunModBlocks.DEATHLY_SAND);
 	public static final DeferredItem<Item> BLACK_STAR = REGISTRY.register("black_star", BlackStarItem::new);
@@ -61,6 +67,8 @@ public class ForFunModItems {
 	/**
 	 * Registers a BlockItem under the block's own path. block.get() runs only inside the supplier,
 	 * because calling it at field init would fail before blocks are registered.
+	 * The item path equals the block path, e.g. "blockof_deathly". block.get() sits inside the
+	 * supplier, so the block is looked up only when items register.
 	 */
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));

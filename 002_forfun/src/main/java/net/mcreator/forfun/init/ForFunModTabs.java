@@ -10,9 +10,13 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
  * Listens on the mod bus, where creative tab contents are built.
+ * This is on the mod bus for both sides, because creative tab contents are built on both.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ForFunModTabs {
+	/**
+	 * Nothing is added to this register here; the handler below only fills vanilla tabs.
+	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "for_fun");
 
 	@SubscribeEvent
@@ -20,7 +24,9 @@ public class ForFunModTabs {
 		// Fires once per tab, so at most one branch runs per call. Comparing with == works because
 		// ResourceKey instances are interned. Each of the twenty registered items appears in
 		// exactly one tab.
+		// The event fires once per tab. ResourceKeys are interned, so == matches the same tab key.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			// The order of accept calls is the display order within the tab.
 			tabData.accept(ForFunModItems.DEATHLY.get());
 			tabData.accept(ForFunModItems.DEATHLY_FLUID_BUCKET.get());
 			tabData.accept(ForFunModItems.DEATHLY_PICKAXE.get());
@@ -28,6 +34,7 @@ public class ForFunModTabs {
 			tabData.accept(ForFunModItems.DEATHLY_INGOT.get());
 			tabData.accept(ForFunModItems.DEATHYL_ROD.get());
 			// A block's asItem() returns the BlockItem registered by ForFunModItems.block().
+			// asItem() returns the BlockItem registered under the same path in ForFunModItems.
 			tabData.accept(ForFunModBlocks.BLOCKOF_DEATHLY.get().asItem());
 			tabData.accept(ForFunModItems.BLACK_STAR.get());
 			tabData.accept(ForFunModItems.DEATHLYSTRING.get());
