@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft.client.animation;
+
+public record AnimationDefinition(String... bones) { }

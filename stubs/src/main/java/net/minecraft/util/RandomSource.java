@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraft.util;
+
+import java.util.*;
+
+public interface RandomSource {
+	int nextInt(int bound);
+	static RandomSource create(long seed) { return new Random(seed)::nextInt; }
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tiers tier, Item.Properties properties) { super(properties); }
+}
