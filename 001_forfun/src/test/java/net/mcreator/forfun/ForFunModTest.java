@@ -66,9 +66,12 @@ class ForFunModTest {
 				List.of("deathly_armor_helmet", "deathly_armor_chestplate", "deathly_armor_leggings", "deathly_armor_boots", "deathly_sword", "black_armor_helmet", "black_armor_chestplate",
 						"black_armor_leggings", "black_armor_boots", "deathly_bow"),
 				"spawn_eggs", List.of("deathly_enemy_spawn_egg"), "natural_blocks", List.of("deathly_sand"));
-		assertEquals(10, Main.TABS.size());
-		Main.TABS.forEach((tab, items) -> assertEquals(expected.getOrDefault(tab.location().getPath(), List.of()),
-				items.stream().map(item -> BuiltInRegistries.ITEM.getKey(item).getPath()).toList(), tab.location().toString()));
+		Map<String, List<String>> filled = new HashMap<>();
+		Main.TABS.forEach((tab, items) -> {
+			if (!items.isEmpty())
+				filled.put(tab.location().getPath(), items.stream().map(item -> BuiltInRegistries.ITEM.getKey(item).getPath()).toList());
+		});
+		assertEquals(expected, filled);
 	}
 
 	@Test
