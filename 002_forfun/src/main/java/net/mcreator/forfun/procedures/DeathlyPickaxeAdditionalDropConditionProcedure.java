@@ -3,14 +3,12 @@ package net.mcreator.forfun.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.forfun.init.ForFunModItems;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.tags.EnchantmentTags;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -39,7 +37,7 @@ public class DeathlyPickaxeAdditionalDropConditionProcedure {
 			// Rolls level-30 enchanting-table enchantments onto a new pickaxe stack, then adds
 			// Mending at level 30. Throws if the enchantment registry or the IN_ENCHANTING_TABLE
 			// tag is absent.
-			EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack((ItemLike) ForFunModItems.DEATHLY_PICKAXE.get()), 30, world.registryAccess().registryOrThrow(Registries.ENCHANTMENT).getTag(EnchantmentTags.IN_ENCHANTING_TABLE).get().stream()).enchant((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING), 30);
+			EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(ForFunModItems.DEATHLY_PICKAXE.get()), 30, world.registryAccess().registryOrThrow(Registries.ENCHANTMENT).getTag(EnchantmentTags.IN_ENCHANTING_TABLE).get().stream()).enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING), 30);
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class DeathlyEnemyRenderer extends MobRenderer<DeathlyEnemyEntity, Piglin
 		 * This wrapper is here only to reach animate(...) for the piglin's parts. Its root() is
 		 * the same part tree the piglin model poses.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<DeathlyEnemyEntity>() {
+		private final HierarchicalModel<DeathlyEnemyEntity> animator = new HierarchicalModel<DeathlyEnemyEntity>() {
 			public ModelPart root() {
 				return root;
 			}
